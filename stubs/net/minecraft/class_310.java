@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_310 (MinecraftClient), not served here.
+package net.minecraft;
+
+public class class_310 {
+}
