@@ -6,14 +6,15 @@ import net.minecraft.class_2338;
 
 import org.fenribex.qwq.library.events.IEvent;
 
-/**
- * The world is stored but has no getter, so subclasses and handlers cannot read it.
- */
 public class WorldEvent implements IEvent {
     private class_1937 world;
 
     public WorldEvent(class_1937 world) {
         this.world = world;
+    }
+
+    public class_1937 getWorld() {
+        return this.world;
     }
 
     /**
